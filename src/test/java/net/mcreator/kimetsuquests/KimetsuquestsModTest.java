@@ -40,8 +40,9 @@ class KimetsuquestsModTest {
 		assertEquals("Kimetsu Quests", tab.getDisplayName().getString());
 		assertSame(Items.f_42750_, tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar());
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tab.getDisplayItems());
-		for (Item item : tab.getDisplayItems()) {
+		List<Item> items = tab.getDisplayItems();
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), items);
+		for (Item item : items) {
 			assertNotEquals("item." + ForgeRegistries.ITEMS.getKey(item).replace(':', '.'), Launcher.shownName(item));
 		}
 	}
