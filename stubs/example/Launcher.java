@@ -39,7 +39,11 @@ public class Launcher {
 		}
 	}
 
+	public static String translationKey(Item item) {
+		return "item." + ForgeRegistries.ITEMS.getKey(item).replace(':', '.');
+	}
+
 	public static String shownName(Item item) {
-		return Component.m_237115_("item." + ForgeRegistries.ITEMS.getKey(item).replace(':', '.')).getString();
+		return Component.m_237115_(translationKey(item)).getString();
 	}
 }

@@ -43,7 +43,7 @@ class KimetsuquestsModTest {
 		List<Item> items = tab.getDisplayItems();
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), items);
 		for (Item item : items) {
-			assertNotEquals("item." + ForgeRegistries.ITEMS.getKey(item).replace(':', '.'), Launcher.shownName(item));
+			assertNotEquals(Launcher.translationKey(item), Launcher.shownName(item));
 		}
 	}
 }
